@@ -1,0 +1,5 @@
+package com.telmeren.tools.resource.api.android
+
+import com.telmeren.tools.resource.api.Resource
+
+interface AndroidResource : Resource
