@@ -5,6 +5,7 @@ import com.telmeren.tools.resource.collector.android.AndroidResourceCollector_Fa
 import com.telmeren.tools.resource.collector.android.AndroidResourceCollector_Factory_Impl;
 import com.telmeren.tools.resource.collector.android.data.AndroidXmlResDocument;
 import com.telmeren.tools.resource.collector.android.data.AndroidXmlResDocument_Factory_Factory;
+import com.telmeren.tools.resource.collector.android.data.resdir.ResDirFinder;
 import com.telmeren.tools.resource.collector.android.data.valuedir.ValueDirFinder;
 import com.telmeren.tools.resource.collector.android.data.valuedir.ValueDirFinder_Factory;
 import com.telmeren.tools.resource.collector.android.data.xml.XmlFileFinder;
@@ -114,6 +115,26 @@ public final class DaggerCollectorComponent implements CollectorComponent {
   @Override
   public ResDirResourceSourceProvider.Factory resDirResourceSourceProviderFactory() {
     return resDirResourceSourceProviderFactoryProvider.get();
+  }
+
+  @Override
+  public ResDirFinder resDirFinder() {
+    return new ResDirFinder();
+  }
+
+  @Override
+  public ValueDirFinder valueDirFinder() {
+    return valueDirFinderProvider.get();
+  }
+
+  @Override
+  public XmlFileFinder xmlFileFinder() {
+    return xmlFileFinderProvider.get();
+  }
+
+  @Override
+  public AndroidXmlResDocument.Factory androidXmlResDocumentFactory() {
+    return androidXmlResDocumentFactoryProvider.get();
   }
 
   public static final class Builder {
