@@ -14,9 +14,13 @@ import com.telmeren.tools.resource.collector.android.source.providers.ResDirReso
 import com.telmeren.tools.resource.collector.android.source.providers.VariantTreeResourceSourceProvider;
 import com.telmeren.tools.resource.collector.android.source.providers.VariantTreeResourceSourceProvider_Factory;
 import com.telmeren.tools.resource.collector.android.source.providers.VariantTreeResourceSourceProvider_Factory_Impl;
+import com.telmeren.tools.resource.locator.android.extension.LanguageResourceFinder;
+import com.telmeren.tools.resource.locator.android.extension.LanguageResourceFinder_Factory;
+import com.telmeren.tools.resource.locator.android.extension.LanguageResourceFinder_Factory_Impl;
 import com.telmeren.tools.resource.locator.android.extension.configuration.source.utils.CommonSourceConfigurationCreator;
 import com.telmeren.tools.resource.locator.android.extension.configuration.source.utils.CommonSourceConfigurationCreator_Factory;
 import com.telmeren.tools.resource.locator.android.providers.TaskFinder;
+import com.telmeren.tools.resource.serializer.ResourceSerializer;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -30,6 +34,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DaggerResourceLocatorComponent implements ResourceLocatorComponent {
+  private final ResourceLocatorModule resourceLocatorModule;
 
   private final DaggerResourceLocatorComponent resourceLocatorComponent =
       this;
@@ -58,11 +63,18 @@ public final class DaggerResourceLocatorComponent implements ResourceLocatorComp
 
   private Provider<CommonSourceConfigurationCreator> commonSourceConfigurationCreatorProvider;
 
+  private Provider<ResourceSerializer> provideResourceSerializerProvider;
+
+  private LanguageResourceFinder_Factory languageResourceFinderProvider;
+
+  private Provider<LanguageResourceFinder.Factory> factoryProvider;
+
   /**
    * Private, so the null checks in Builder.build() cannot be bypassed.
    */
   private DaggerResourceLocatorComponent(ResourceLocatorModule resourceLocatorModuleParam,
       CollectorComponent collectorComponentParam) {
+    this.resourceLocatorModule = resourceLocatorModuleParam;
     initialize(resourceLocatorModuleParam, collectorComponentParam);
 
   }
@@ -93,6 +105,9 @@ public final class DaggerResourceLocatorComponent implements ResourceLocatorComp
     this.variantTreeResourceSourceProvider = VariantTreeResourceSourceProvider_Factory.create(resDirResourceSourceProviderFactoryProvider);
     this.variantTreeResourceSourceProviderFactoryProvider = VariantTreeResourceSourceProvider_Factory_Impl.create(variantTreeResourceSourceProvider);
     this.commonSourceConfigurationCreatorProvider = DoubleCheck.provider(CommonSourceConfigurationCreator_Factory.create(provideTaskFinderProvider, seletedVariantResDirFinderProvider, variantTreeResourceSourceProviderFactoryProvider));
+    this.provideResourceSerializerProvider = ResourceLocatorModule_ProvideResourceSerializerFactory.create(resourceLocatorModuleParam);
+    this.languageResourceFinderProvider = LanguageResourceFinder_Factory.create(provideResourceSerializerProvider);
+    this.factoryProvider = LanguageResourceFinder_Factory_Impl.create(languageResourceFinderProvider);
   }
 
   @Override
@@ -107,6 +122,18 @@ public final class DaggerResourceLocatorComponent implements ResourceLocatorComp
     // No DoubleCheck wraps this provider, so whether calls share an instance is up to the factory
     // chain, not this component.
     return resDirResourceSourceProviderFactoryProvider.get();
+  }
+
+  @Override
+  public ResourceSerializer resourceSerializer() {
+    // Calls the module method directly on every call instead of going through
+    // provideResourceSerializerProvider; nothing in this class caches the result.
+    return ResourceLocatorModule_ProvideResourceSerializerFactory.provideResourceSerializer(resourceLocatorModule);
+  }
+
+  @Override
+  public LanguageResourceFinder.Factory languageResourceFinderFactory() {
+    return factoryProvider.get();
   }
 
   public static final class Builder {
