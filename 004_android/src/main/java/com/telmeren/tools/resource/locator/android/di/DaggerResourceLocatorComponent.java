@@ -41,13 +41,13 @@ public final class DaggerResourceLocatorComponent implements ResourceLocatorComp
 
   private Provider<TaskFinder> provideTaskFinderProvider;
 
-  private Provider<ResDirFinder> seletedVariantResDirFinderProvider;
+  private Provider<ResDirFinder> selectedVariantResDirFinderProvider;
 
-  private Provider<ValueDirFinder> seletedVariantValueDirFinderProvider;
+  private Provider<ValueDirFinder> selectedVariantValueDirFinderProvider;
 
-  private Provider<XmlFileFinder> seletedVariantXmlFileFinderProvider;
+  private Provider<XmlFileFinder> selectedVariantXmlFileFinderProvider;
 
-  private Provider<AndroidXmlResDocument.Factory> seletedVariantAndroidXmlResDocumentFactoryProvider;
+  private Provider<AndroidXmlResDocument.Factory> selectedVariantAndroidXmlResDocumentFactoryProvider;
 
   private AndroidXmlResourceSource_Factory androidXmlResourceSourceProvider;
 
@@ -94,17 +94,17 @@ public final class DaggerResourceLocatorComponent implements ResourceLocatorComp
     this.provideTaskFinderProvider = DoubleCheck.provider(ResourceLocatorModule_ProvideTaskFinderFactory.create(resourceLocatorModuleParam));
     // These four ask the collector component again on every get() instead of caching. Whatever
     // reuse that component applies carries through unchanged.
-    this.seletedVariantResDirFinderProvider = new CollectorComponentResDirFinderProvider(collectorComponentParam);
-    this.seletedVariantValueDirFinderProvider = new CollectorComponentValueDirFinderProvider(collectorComponentParam);
-    this.seletedVariantXmlFileFinderProvider = new CollectorComponentXmlFileFinderProvider(collectorComponentParam);
-    this.seletedVariantAndroidXmlResDocumentFactoryProvider = new CollectorComponentFactoryProvider(collectorComponentParam);
-    this.androidXmlResourceSourceProvider = AndroidXmlResourceSource_Factory.create(seletedVariantAndroidXmlResDocumentFactoryProvider);
+    this.selectedVariantResDirFinderProvider = new CollectorComponentResDirFinderProvider(collectorComponentParam);
+    this.selectedVariantValueDirFinderProvider = new CollectorComponentValueDirFinderProvider(collectorComponentParam);
+    this.selectedVariantXmlFileFinderProvider = new CollectorComponentXmlFileFinderProvider(collectorComponentParam);
+    this.selectedVariantAndroidXmlResDocumentFactoryProvider = new CollectorComponentFactoryProvider(collectorComponentParam);
+    this.androidXmlResourceSourceProvider = AndroidXmlResourceSource_Factory.create(selectedVariantAndroidXmlResDocumentFactoryProvider);
     this.androidXmlResourceSourceFactoryProvider = AndroidXmlResourceSource_Factory_Impl.create(androidXmlResourceSourceProvider);
-    this.resDirResourceSourceProvider = ResDirResourceSourceProvider_Factory.create(seletedVariantValueDirFinderProvider, seletedVariantXmlFileFinderProvider, androidXmlResourceSourceFactoryProvider);
+    this.resDirResourceSourceProvider = ResDirResourceSourceProvider_Factory.create(selectedVariantValueDirFinderProvider, selectedVariantXmlFileFinderProvider, androidXmlResourceSourceFactoryProvider);
     this.resDirResourceSourceProviderFactoryProvider = ResDirResourceSourceProvider_Factory_Impl.create(resDirResourceSourceProvider);
     this.variantTreeResourceSourceProvider = VariantTreeResourceSourceProvider_Factory.create(resDirResourceSourceProviderFactoryProvider);
     this.variantTreeResourceSourceProviderFactoryProvider = VariantTreeResourceSourceProvider_Factory_Impl.create(variantTreeResourceSourceProvider);
-    this.commonSourceConfigurationCreatorProvider = DoubleCheck.provider(CommonSourceConfigurationCreator_Factory.create(provideTaskFinderProvider, seletedVariantResDirFinderProvider, variantTreeResourceSourceProviderFactoryProvider));
+    this.commonSourceConfigurationCreatorProvider = DoubleCheck.provider(CommonSourceConfigurationCreator_Factory.create(provideTaskFinderProvider, selectedVariantResDirFinderProvider, variantTreeResourceSourceProviderFactoryProvider));
     this.provideResourceSerializerProvider = ResourceLocatorModule_ProvideResourceSerializerFactory.create(resourceLocatorModuleParam);
     this.languageResourceFinderProvider = LanguageResourceFinder_Factory.create(provideResourceSerializerProvider);
     this.factoryProvider = LanguageResourceFinder_Factory_Impl.create(languageResourceFinderProvider);
