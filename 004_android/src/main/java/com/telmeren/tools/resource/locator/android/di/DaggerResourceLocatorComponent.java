@@ -67,7 +67,7 @@ public final class DaggerResourceLocatorComponent implements ResourceLocatorComp
 
   private LanguageResourceFinder_Factory languageResourceFinderProvider;
 
-  private Provider<LanguageResourceFinder.Factory> factoryProvider;
+  private Provider<LanguageResourceFinder.Factory> languageResourceFinderFactoryProvider;
 
   /**
    * Private, so the null checks in Builder.build() cannot be bypassed.
@@ -97,7 +97,7 @@ public final class DaggerResourceLocatorComponent implements ResourceLocatorComp
     this.selectedVariantResDirFinderProvider = new CollectorComponentResDirFinderProvider(collectorComponentParam);
     this.selectedVariantValueDirFinderProvider = new CollectorComponentValueDirFinderProvider(collectorComponentParam);
     this.selectedVariantXmlFileFinderProvider = new CollectorComponentXmlFileFinderProvider(collectorComponentParam);
-    this.selectedVariantAndroidXmlResDocumentFactoryProvider = new CollectorComponentFactoryProvider(collectorComponentParam);
+    this.selectedVariantAndroidXmlResDocumentFactoryProvider = new CollectorComponentAndroidXmlResDocumentFactoryProvider(collectorComponentParam);
     this.androidXmlResourceSourceProvider = AndroidXmlResourceSource_Factory.create(selectedVariantAndroidXmlResDocumentFactoryProvider);
     this.androidXmlResourceSourceFactoryProvider = AndroidXmlResourceSource_Factory_Impl.create(androidXmlResourceSourceProvider);
     this.resDirResourceSourceProvider = ResDirResourceSourceProvider_Factory.create(selectedVariantValueDirFinderProvider, selectedVariantXmlFileFinderProvider, androidXmlResourceSourceFactoryProvider);
@@ -107,7 +107,7 @@ public final class DaggerResourceLocatorComponent implements ResourceLocatorComp
     this.commonSourceConfigurationCreatorProvider = DoubleCheck.provider(CommonSourceConfigurationCreator_Factory.create(provideTaskFinderProvider, selectedVariantResDirFinderProvider, variantTreeResourceSourceProviderFactoryProvider));
     this.provideResourceSerializerProvider = ResourceLocatorModule_ProvideResourceSerializerFactory.create(resourceLocatorModuleParam);
     this.languageResourceFinderProvider = LanguageResourceFinder_Factory.create(provideResourceSerializerProvider);
-    this.factoryProvider = LanguageResourceFinder_Factory_Impl.create(languageResourceFinderProvider);
+    this.languageResourceFinderFactoryProvider = LanguageResourceFinder_Factory_Impl.create(languageResourceFinderProvider);
   }
 
   @Override
@@ -133,7 +133,7 @@ public final class DaggerResourceLocatorComponent implements ResourceLocatorComp
 
   @Override
   public LanguageResourceFinder.Factory languageResourceFinderFactory() {
-    return factoryProvider.get();
+    return languageResourceFinderFactoryProvider.get();
   }
 
   public static final class Builder {
@@ -210,10 +210,10 @@ public final class DaggerResourceLocatorComponent implements ResourceLocatorComp
     }
   }
 
-  private static final class CollectorComponentFactoryProvider implements Provider<AndroidXmlResDocument.Factory> {
+  private static final class CollectorComponentAndroidXmlResDocumentFactoryProvider implements Provider<AndroidXmlResDocument.Factory> {
     private final CollectorComponent collectorComponent;
 
-    CollectorComponentFactoryProvider(CollectorComponent collectorComponent) {
+    CollectorComponentAndroidXmlResDocumentFactoryProvider(CollectorComponent collectorComponent) {
       this.collectorComponent = collectorComponent;
     }
 
