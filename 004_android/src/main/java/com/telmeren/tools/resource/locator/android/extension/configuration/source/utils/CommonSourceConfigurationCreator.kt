@@ -13,7 +13,7 @@ import javax.inject.Singleton
 class CommonSourceConfigurationCreator @Inject constructor(
     private val taskFinder: TaskFinder,
     private val selectedVariantResDirFinder: ResDirFinder,
-    private val variantsResourceTrees: VariantTreeResourceSourceProvider.Factory
+    private val variantTreeResourceSourceProviderFactory: VariantTreeResourceSourceProvider.Factory
 ) {
 
     /**
@@ -22,6 +22,6 @@ class CommonSourceConfigurationCreator @Inject constructor(
     fun createSourceConfiguration(srcDir: File, variantName: String, sourceSetNames: List<String>): CommonSourceConfiguration {
         val variantTree = VariantTree(selectedVariantResDirFinder.findResDirs(srcDir, sourceSetNames))
         val generateResourcesTask = taskFinder.findTaskByName("generate${variantName.replaceFirstChar { it.uppercase() }}Resources")
-        return CommonSourceConfiguration(variantTree, variantsResourceTrees.create(variantTree), listOfNotNull(generateResourcesTask))
+        return CommonSourceConfiguration(variantTree, variantTreeResourceSourceProviderFactory.create(variantTree), listOfNotNull(generateResourcesTask))
     }
 }

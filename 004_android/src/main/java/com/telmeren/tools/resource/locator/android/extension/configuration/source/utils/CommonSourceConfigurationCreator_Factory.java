@@ -19,28 +19,28 @@ public final class CommonSourceConfigurationCreator_Factory implements Factory<C
 
   private final Provider<ResDirFinder> selectedVariantResDirFinderProvider;
 
-  private final Provider<VariantTreeResourceSourceProvider.Factory> variantsResourceTreesProvider;
+  private final Provider<VariantTreeResourceSourceProvider.Factory> variantTreeResourceSourceProviderFactoryProvider;
 
   public CommonSourceConfigurationCreator_Factory(Provider<TaskFinder> taskFinderProvider,
       Provider<ResDirFinder> selectedVariantResDirFinderProvider,
-      Provider<VariantTreeResourceSourceProvider.Factory> variantsResourceTreesProvider) {
+      Provider<VariantTreeResourceSourceProvider.Factory> variantTreeResourceSourceProviderFactoryProvider) {
     this.taskFinderProvider = taskFinderProvider;
     this.selectedVariantResDirFinderProvider = selectedVariantResDirFinderProvider;
-    this.variantsResourceTreesProvider = variantsResourceTreesProvider;
+    this.variantTreeResourceSourceProviderFactoryProvider = variantTreeResourceSourceProviderFactoryProvider;
   }
 
   @Override
   public CommonSourceConfigurationCreator get() {
     // All three providers are resolved on every call, in argument order. If any of them fails, for
     // example on a null from the collector component, the constructor never runs.
-    return newInstance(taskFinderProvider.get(), selectedVariantResDirFinderProvider.get(), variantsResourceTreesProvider.get());
+    return newInstance(taskFinderProvider.get(), selectedVariantResDirFinderProvider.get(), variantTreeResourceSourceProviderFactoryProvider.get());
   }
 
   public static CommonSourceConfigurationCreator_Factory create(
       Provider<TaskFinder> taskFinderProvider,
       Provider<ResDirFinder> selectedVariantResDirFinderProvider,
-      Provider<VariantTreeResourceSourceProvider.Factory> variantsResourceTreesProvider) {
-    return new CommonSourceConfigurationCreator_Factory(taskFinderProvider, selectedVariantResDirFinderProvider, variantsResourceTreesProvider);
+      Provider<VariantTreeResourceSourceProvider.Factory> variantTreeResourceSourceProviderFactoryProvider) {
+    return new CommonSourceConfigurationCreator_Factory(taskFinderProvider, selectedVariantResDirFinderProvider, variantTreeResourceSourceProviderFactoryProvider);
   }
 
   /**
@@ -49,7 +49,7 @@ public final class CommonSourceConfigurationCreator_Factory implements Factory<C
    */
   public static CommonSourceConfigurationCreator newInstance(TaskFinder taskFinder,
       ResDirFinder selectedVariantResDirFinder,
-      VariantTreeResourceSourceProvider.Factory variantsResourceTrees) {
-    return new CommonSourceConfigurationCreator(taskFinder, selectedVariantResDirFinder, variantsResourceTrees);
+      VariantTreeResourceSourceProvider.Factory variantTreeResourceSourceProviderFactory) {
+    return new CommonSourceConfigurationCreator(taskFinder, selectedVariantResDirFinder, variantTreeResourceSourceProviderFactory);
   }
 }
