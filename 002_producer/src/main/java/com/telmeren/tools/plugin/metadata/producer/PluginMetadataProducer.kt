@@ -25,7 +25,7 @@ class PluginMetadataProducer : Plugin<Project> {
         project.afterEvaluate {
             generateMetadataTask.configure {
                 it.version.set(project.rootProject.version.toString())
-                // For example, id "foo" gives build/generatedPluginMetadata-style path
+                // For example, id "foo" gives the path
                 // build/generated/generatePluginMetadata/foo.properties; get() fails if id was
                 // never set.
                 it.outputFile.set(
